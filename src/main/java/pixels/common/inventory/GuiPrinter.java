@@ -39,6 +39,8 @@ public class GuiPrinter extends GuiContainer {
 		Keyboard.enableRepeatEvents(false);
 		// Cleared first so repeated calls do not add duplicate buttons.
 		this.field_146292_n.clear();
+		// Opens on the page stored on the tile, which the arrow buttons keep updated.
+		this.page = this.TileEntityPrinter.getBrowsingInfo();
 		int posX = (this.field_146294_l / 2) - 48;
 		int posY = (this.field_146295_m / 2) - 48;
 		// Button ids 0, 1 and 2 are what func_146284_a matches on, so they must stay in step.
@@ -77,8 +79,6 @@ public class GuiPrinter extends GuiContainer {
 	@Override
 	public void func_146281_b() {
 		super.func_146281_b();
-		// Copies back the page stored on the tile, which the arrow buttons keep updated.
-		this.page = this.TileEntityPrinter.getBrowsingInfo();
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY) {

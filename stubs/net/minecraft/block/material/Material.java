@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151573_f = new Material();
+}

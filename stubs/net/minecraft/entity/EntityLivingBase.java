@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityLivingBase: a living entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+    public EntityLivingBase(World world) {
+        super(world);
+    }
+}
