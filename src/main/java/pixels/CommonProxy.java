@@ -8,10 +8,7 @@ import net.minecraft.world.World;
 import pixels.common.inventory.ContainerPrinter;
 import pixels.machines.TileEntityPrinter;
 
-/**
- * The server's side of the mod, and the printer screen's GUI handler: the server gets the
- * container, and only the client proxy adds the screen.
- */
+// Also the printer's GUI handler: the client proxy adds the screen.
 public class CommonProxy implements IGuiHandler {
 
 	public void init() {

@@ -26,7 +26,6 @@ public class Pixels {
 	public static Pixels					instance;
 	@SidedProxy(clientSide = "pixels.client.ClientProxy", serverSide = "pixels.CommonProxy")
 	public static CommonProxy				proxy;
-	/** Entry i of the printer's catalogue prints printerResult.get(i) for printerPrice.get(i). */
 	public static List<ItemStack>			printerPrice	= new ArrayList<ItemStack>();
 	public static List<ItemStack>			printerResult	= new ArrayList<ItemStack>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a kind of block and what it does when placed or used.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,28 +9,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Block {
-    public CreativeTabs field_149772_a;
+	public CreativeTabs field_149772_a;
 
-    protected Block(Material material) {
-    }
+	protected Block(Material material) {}
 
-    public Block func_149647_a(CreativeTabs tab) {
-        this.field_149772_a = tab;
-        return this;
-    }
+	public Block func_149647_a(CreativeTabs tab) {
+		field_149772_a = tab;
+		return this;
+	}
 
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-        return false;
-    }
-
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-    }
-
-    public int func_149645_b() {
-        return 0;
-    }
-
-    public boolean func_149662_c() {
-        return true;
-    }
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
+	public int func_149645_b() { return 0; }
+	public boolean func_149662_c() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockContainer: a block that holds a tile entity.
+// Stand-in for Minecraft's BlockContainer.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,9 +6,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block {
-    protected BlockContainer(Material material) {
-        super(material);
-    }
+	protected BlockContainer(Material material) { super(material); }
 
-    public abstract TileEntity func_149915_a(World world, int meta);
+	public abstract TileEntity func_149915_a(World world, int meta);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, its screen, its font and its textures.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -7,27 +7,22 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class Minecraft {
-    private static final Minecraft theMinecraft = new Minecraft();
-    private final TextureManager renderEngine = new TextureManager();
-    public FontRenderer field_71466_p = new FontRenderer();
-    public EntityPlayerMP field_71439_g;
-    public GuiScreen field_71462_r;
+	private static final Minecraft theMinecraft = new Minecraft();
+	private final TextureManager renderEngine = new TextureManager();
+	public FontRenderer field_71466_p = new FontRenderer();
+	public EntityPlayerMP field_71439_g;
+	public GuiScreen field_71462_r;
 
-    public static Minecraft func_71410_x() {
-        return theMinecraft;
-    }
+	public static Minecraft func_71410_x() { return theMinecraft; }
+	public TextureManager func_110434_K() { return renderEngine; }
 
-    public TextureManager func_110434_K() {
-        return renderEngine;
-    }
-
-    public void func_147108_a(GuiScreen screen) {
-        if (field_71462_r != null) {
-            field_71462_r.func_146281_b();
-        }
-        field_71462_r = screen;
-        if (screen != null) {
-            screen.func_146280_a(this, 427, 240);
-        }
-    }
+	public void func_147108_a(GuiScreen screen) {
+		if (field_71462_r != null) {
+			field_71462_r.func_146281_b();
+		}
+		field_71462_r = screen;
+		if (screen != null) {
+			screen.func_146280_a(this, 427, 240);
+		}
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CreativeTabs: the tabs a creative player takes blocks from.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public static final CreativeTabs field_78031_c = new CreativeTabs();
+	public static final CreativeTabs field_78031_c = new CreativeTabs();
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's EntityLivingBase: a living entity.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-    public EntityLivingBase(World world) {
-        super(world);
-    }
+	public EntityLivingBase(World world) { super(world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: the slots behind a screen.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -8,20 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-    public List<Slot> field_75151_b = new ArrayList<Slot>();
+	private final List<Slot> field_75151_b = new ArrayList<Slot>();
 
-    protected Slot func_75146_a(Slot slot) {
-        field_75151_b.add(slot);
-        return slot;
-    }
-
-    public Slot func_75139_a(int index) {
-        return field_75151_b.get(index);
-    }
-
-    public abstract boolean func_75145_c(EntityPlayer player);
-
-    public ItemStack func_82846_b(EntityPlayer player, int index) {
-        return func_75139_a(index).func_75211_c();
-    }
+	protected void func_75146_a(Slot slot) { field_75151_b.add(slot); }
+	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
+	public abstract boolean func_75145_c(EntityPlayer player);
+	public abstract ItemStack func_82846_b(EntityPlayer player, int index);
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's Slot: one slot of an inventory at a place on the screen.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-    public final IInventory field_75224_c;
-    private final int slotIndex;
-    public int field_75223_e;
-    public int field_75221_f;
+	private final IInventory inventory;
+	private final int slotIndex;
 
-    public Slot(IInventory inventory, int index, int x, int y) {
-        this.field_75224_c = inventory;
-        this.slotIndex = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
-    }
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.inventory = inventory;
+		this.slotIndex = index;
+	}
 
-    public ItemStack func_75211_c() {
-        return field_75224_c.func_70301_a(slotIndex);
-    }
-
-    public void func_75215_d(ItemStack stack) {
-        field_75224_c.func_70299_a(slotIndex, stack);
-    }
+	public ItemStack func_75211_c() { return inventory.func_70301_a(slotIndex); }
+	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(slotIndex, stack); }
 }

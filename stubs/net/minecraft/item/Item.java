@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Item: a kind of item, known by its name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 public class Item {
-    private String unlocalizedName;
+	private String unlocalizedName;
 
-    public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
-        return this;
-    }
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
 
-    public String func_77658_a() {
-        return "item." + unlocalizedName;
-    }
+	public String func_77658_a() { return "item." + unlocalizedName; }
 }

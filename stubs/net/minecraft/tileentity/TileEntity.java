@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: the data of one block, placed in a world.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;
@@ -6,44 +6,16 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class TileEntity {
-    public World field_145850_b;
-    public int field_145851_c;
-    public int field_145848_d;
-    public int field_145849_e;
+	public World field_145850_b;
+	public int field_145851_c, field_145848_d, field_145849_e;
 
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
-    public Block func_145838_q() {
-        return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-    }
-
-    public int func_145832_p() {
-        return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-    }
-
-    public void func_145839_a(NBTTagCompound tag) {
-        field_145851_c = tag.func_74762_e("x");
-        field_145848_d = tag.func_74762_e("y");
-        field_145849_e = tag.func_74762_e("z");
-    }
-
-    public void func_145841_b(NBTTagCompound tag) {
-        tag.func_74768_a("x", field_145851_c);
-        tag.func_74768_a("y", field_145848_d);
-        tag.func_74768_a("z", field_145849_e);
-    }
-
-    public void func_145845_h() {
-    }
-
-    public void func_70296_d() {
-    }
-
-    public void func_145836_u() {
-    }
-
-    public void func_145843_s() {
-    }
+	public World func_145831_w() { return field_145850_b; }
+	public Block func_145838_q() { return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
+	public int func_145832_p() { return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
+	public void func_145839_a(NBTTagCompound tag) {}
+	public void func_145841_b(NBTTagCompound tag) {}
+	public void func_145845_h() {}
+	public void func_70296_d() {}
+	public void func_145836_u() {}
+	public void func_145843_s() {}
 }

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's ResourceLocation: 'domain:path' names the file assets/domain/path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String resourceDomain;
-    private final String resourcePath;
+	private final String resourceDomain, resourcePath;
 
-    public ResourceLocation(String domain, String path) {
-        this.resourceDomain = domain;
-        this.resourcePath = path;
-    }
+	public ResourceLocation(String domain, String path) {
+		resourceDomain = domain;
+		resourcePath = path;
+	}
 
-    public ResourceLocation(String location) {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-    }
+	public ResourceLocation(String location) {
+		this(location.split(":")[0], location.split(":")[1]);
+	}
 
-    public String func_110624_b() {
-        return resourceDomain;
-    }
-
-    public String func_110623_a() {
-        return resourcePath;
-    }
+	public String func_110624_b() { return resourceDomain; }
+	public String func_110623_a() { return resourcePath; }
 }

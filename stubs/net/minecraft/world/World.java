@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks with their metadata, their tile entities and the spawned entities.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,56 +13,44 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 public class World {
-    public boolean field_72995_K;
-    public List<Entity> field_72996_f = new ArrayList<Entity>();
-    public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-    private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
-    private final Map<List<Integer>, TileEntity> tiles = new HashMap<List<Integer>, TileEntity>();
+	public boolean field_72995_K;
+	public List<Entity> field_72996_f = new ArrayList<Entity>();
+	public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
+	/** Each place's block, metadata and tile entity, under its coordinates and 0, 1 or 2. */
+	private final Map<List<Integer>, Object> places = new HashMap<List<Integer>, Object>();
 
-    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-        blocks.put(Arrays.asList(x, y, z), block);
-        func_72921_c(x, y, z, meta, flags);
-        if (block instanceof BlockContainer) {
-            func_147455_a(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));
-        }
-        return true;
-    }
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		places.put(Arrays.asList(x, y, z, 0), block);
+		func_72921_c(x, y, z, meta, flags);
+		if (block instanceof BlockContainer) {
+			func_147455_a(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));
+		}
+		return true;
+	}
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-        metadata.put(Arrays.asList(x, y, z), meta);
-        return true;
-    }
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		places.put(Arrays.asList(x, y, z, 1), meta);
+		return true;
+	}
 
-    public Block func_147439_a(int x, int y, int z) {
-        return blocks.get(Arrays.asList(x, y, z));
-    }
+	public Block func_147439_a(int x, int y, int z) { return (Block) places.get(Arrays.asList(x, y, z, 0)); }
+	public int func_72805_g(int x, int y, int z) { return (Integer) places.get(Arrays.asList(x, y, z, 1)); }
+	public TileEntity func_147438_o(int x, int y, int z) { return (TileEntity) places.get(Arrays.asList(x, y, z, 2)); }
 
-    public int func_72805_g(int x, int y, int z) {
-        Integer meta = metadata.get(Arrays.asList(x, y, z));
-        return meta == null ? 0 : meta;
-    }
+	public void func_147455_a(int x, int y, int z, TileEntity tile) {
+		tile.field_145850_b = this;
+		tile.field_145851_c = x;
+		tile.field_145848_d = y;
+		tile.field_145849_e = z;
+		field_147482_g.remove(places.put(Arrays.asList(x, y, z, 2), tile));
+		field_147482_g.add(tile);
+	}
 
-    public TileEntity func_147438_o(int x, int y, int z) {
-        return tiles.get(Arrays.asList(x, y, z));
-    }
+	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
-    public void func_147455_a(int x, int y, int z, TileEntity tile) {
-        tile.field_145850_b = this;
-        tile.field_145851_c = x;
-        tile.field_145848_d = y;
-        tile.field_145849_e = z;
-        field_147482_g.remove(tiles.put(Arrays.asList(x, y, z), tile));
-        field_147482_g.add(tile);
-    }
-
-    public boolean func_72838_d(Entity entity) {
-        return field_72996_f.add(entity);
-    }
-
-    public void func_72939_s() {
-        for (TileEntity tile : field_147482_g) {
-            tile.func_145845_h();
-        }
-    }
+	public void func_72939_s() {
+		for (TileEntity tile : field_147482_g) {
+			tile.func_145845_h();
+		}
+	}
 }

@@ -2,30 +2,12 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
-    public static void glPushMatrix() {
-    }
-
-    public static void glPopMatrix() {
-    }
-
-    public static void glColor4f(float red, float green, float blue, float alpha) {
-    }
-
-    public static void glTranslated(double x, double y, double z) {
-    }
-
-    public static void glTranslatef(float x, float y, float z) {
-    }
-
-    public static void glRotatef(float angle, float x, float y, float z) {
-    }
-
-    public static void glScalef(float x, float y, float z) {
-    }
-
-    public static void glEnable(int cap) {
-    }
-
-    public static void glDisable(int cap) {
-    }
+	public static void glPushMatrix() {}
+	public static void glPopMatrix() {}
+	public static void glColor4f(float red, float green, float blue, float alpha) {}
+	public static void glTranslated(double x, double y, double z) {}
+	public static void glRotatef(float angle, float x, float y, float z) {}
+	public static void glScalef(float x, float y, float z) {}
+	public static void glEnable(int cap) {}
+	public static void glDisable(int cap) {}
 }

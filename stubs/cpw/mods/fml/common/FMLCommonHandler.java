@@ -1,17 +1,12 @@
-// Stand-in for FML's FMLCommonHandler: holds FML's event bus.
+// Stand-in for FML's FMLCommonHandler.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    private final EventBus bus = new EventBus();
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
 
-    public static FMLCommonHandler instance() {
-        return INSTANCE;
-    }
-
-    public EventBus bus() {
-        return bus;
-    }
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public EventBus bus() { return bus; }
 }

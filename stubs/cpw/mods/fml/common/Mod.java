@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod annotations: the mod class, its instance field and its event methods.
+// Stand-in for FML's Mod annotations.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,14 +6,13 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
+	String modid();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-        String value();
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value();
+	}
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's SidedProxy: the class to create on each side.
+// Stand-in for FML's SidedProxy.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
-    String clientSide();
+	String clientSide();
 
-    String serverSide();
+	String serverSide();
 }

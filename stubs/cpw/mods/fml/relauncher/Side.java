@@ -1,10 +1,8 @@
-// Stand-in for FML's Side: which end of the game runs the code.
+// Stand-in for FML's Side.
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-    CLIENT, SERVER;
+	CLIENT, SERVER;
 
-    public boolean isClient() {
-        return this == CLIENT;
-    }
+	public boolean isClient() { return this == CLIENT; }
 }

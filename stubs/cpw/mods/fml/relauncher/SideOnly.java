@@ -1,6 +1,6 @@
-// Stand-in for FML's SideOnly: marks what exists on one side only.
+// Stand-in for FML's SideOnly.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly {
-    Side value();
+	Side value();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Material: what a block is made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151573_f = new Material();
+	public static final Material field_151573_f = new Material();
 }

@@ -1,27 +1,23 @@
-// Stand-in for Minecraft's GuiButton: a labelled button at a place on the screen.
+// Stand-in for Minecraft's GuiButton.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
 public class GuiButton {
-    public int field_146127_k;
-    public int field_146128_h;
-    public int field_146129_i;
-    public int field_146120_f;
-    public int field_146121_g;
-    public String field_146126_j;
-    public boolean field_146124_l = true;
+	public int field_146127_k, field_146128_h, field_146129_i, field_146120_f, field_146121_g;
+	public String field_146126_j;
+	public boolean field_146124_l = true;
 
-    public GuiButton(int id, int x, int y, int width, int height, String label) {
-        this.field_146127_k = id;
-        this.field_146128_h = x;
-        this.field_146129_i = y;
-        this.field_146120_f = width;
-        this.field_146121_g = height;
-        this.field_146126_j = label;
-    }
+	public GuiButton(int id, int x, int y, int width, int height, String label) {
+		field_146127_k = id;
+		field_146128_h = x;
+		field_146129_i = y;
+		field_146120_f = width;
+		field_146121_g = height;
+		field_146126_j = label;
+	}
 
-    public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-        return field_146124_l && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
-    }
+	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
+		return field_146124_l && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+	}
 }

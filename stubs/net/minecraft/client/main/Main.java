@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod as Forge would, places a printer, right-clicks it and carries out the player's actions.
+// Stand-in for Minecraft's client start: loads the mod as Forge would, opens a placed printer and carries out the player's actions.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -10,16 +10,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -30,105 +25,87 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
 
-import pixels.Pixels;
 import pixels.common.inventory.GuiPrinter;
 import pixels.handlers.ClientEventHandler;
 import pixels.machines.TileEntityPrinter;
 
 public class Main {
-    public static World world;
-    public static EntityPlayerMP player;
-    public static Block printer;
+	public static World world;
+	public static EntityPlayerMP player;
+	private static Block printer;
 
-    /** Example: pay 10 click > click Print shift click Print tick 5 render reopen */
-    public static void main(String[] args) throws Exception {
-        start();
-        run(args);
-    }
+	public static void main(String[] args) throws Exception {
+		start();
+		run(args);
+	}
+	/** Loads the mod once, then a player places a printer in a new world and right-clicks it. */
+	public static void start() throws Exception {
+		if (printer == null) {
+			Class<?> modClass = Class.forName("pixels.Pixels");
+			Object mod = modClass.newInstance();
+			for (Field field : modClass.getFields()) {
+				if (field.isAnnotationPresent(Mod.Instance.class)) {
+					field.set(null, mod);
+				} else if (field.isAnnotationPresent(SidedProxy.class)) {
+					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				}
+			}
+			for (Method method : modClass.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class)) {
+					method.invoke(mod, new FMLInitializationEvent());
+				}
+			}
+			printer = GameRegistry.findBlock(modClass.getAnnotation(Mod.class).modid(), "printer");
+		}
+		world = new World();
+		player = new EntityPlayerMP(world);
+		player.field_70165_t = 0.5D;
+		player.field_70163_u = 64.0D;
+		Minecraft.func_71410_x().field_71439_g = player;
+		place(0, 64, 2);
+		printer.func_149727_a(world, 0, 64, 2, player, 2, 0.5F, 0.5F, 0.5F);
+	}
 
-    /** Loads the mod once, as Forge does, then makes a world and a player and opens a placed printer. */
-    public static void start() throws Exception {
-        if (printer == null) {
-            Class<?> modClass = Class.forName("pixels.Pixels");
-            Object mod = modClass.newInstance();
-            for (Field field : modClass.getFields()) {
-                if (field.isAnnotationPresent(Mod.Instance.class)) {
-                    field.set(null, mod);
-                }
-                if (field.isAnnotationPresent(SidedProxy.class)) {
-                    field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-                }
-            }
-            for (Method method : modClass.getMethods()) {
-                if (method.isAnnotationPresent(Mod.EventHandler.class)) {
-                    method.invoke(mod, new FMLInitializationEvent());
-                }
-            }
-            printer = GameRegistry.findBlock(modClass.getAnnotation(Mod.class).modid(), "printer");
-        }
-        world = new World();
-        player = new EntityPlayerMP(world);
-        player.field_70165_t = 0.5D;
-        player.field_70163_u = 64.0D;
-        player.field_70161_v = 0.5D;
-        Minecraft.func_71410_x().field_71439_g = player;
-        place(0, 64, 2);
-        printer.func_149727_a(world, 0, 64, 2, player, 2, 0.5F, 0.5F, 0.5F);
-    }
+	public static void place(int x, int y, int z) {
+		world.func_147465_d(x, y, z, printer, 0, 3);
+		printer.func_149689_a(world, x, y, z, player, null);
+	}
 
-    /** What placing the printer's item does: sets the block, then tells it who placed it. */
-    public static void place(int x, int y, int z) {
-        world.func_147465_d(x, y, z, printer, 0, 3);
-        printer.func_149689_a(world, x, y, z, player, null);
-    }
-
-    public static void run(String... args) {
-        Minecraft mc = Minecraft.func_71410_x();
-        for (int i = 0; i < args.length; i++) {
-            String action = args[i];
-            if (action.equals("pay")) {
-                player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151166_bC, Integer.parseInt(args[++i])));
-            } else if (action.equals("click")) {
-                String label = args[++i];
-                GuiScreen screen = mc.field_71462_r;
-                for (GuiButton button : new ArrayList<GuiButton>(screen.field_146292_n)) {
-                    if (button.field_146126_j.equals(label)) {
-                        screen.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
-                    }
-                }
-            } else if (action.equals("shift")) {
-                Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
-            } else if (action.equals("tick")) {
-                for (int n = Integer.parseInt(args[++i]); n > 0; n--) {
-                    world.func_72939_s();
-                }
-            } else if (action.equals("reopen")) {
-                mc.func_147108_a(null);
-                printer.func_149727_a(world, 0, 64, 2, player, 2, 0.5F, 0.5F, 0.5F);
-            } else if (action.equals("render")) {
-                render(0.5F);
-            } else {
-                throw new IllegalArgumentException("Unknown action: " + action);
-            }
-            mc.field_71462_r.func_73863_a(0, 0, 0.0F);
-            int page = ((GuiPrinter) mc.field_71462_r).getpage();
-            List<ItemStack> dropped = new ArrayList<ItemStack>();
-            for (Entity entity : world.field_72996_f) {
-                dropped.add(((EntityItem) entity).func_92059_d());
-            }
-            System.out.println(action + ": page " + page + " (" + Pixels.printerResult.get(page) + " for " + Pixels.printerPrice.get(page) + "), pay slot "
-                    + player.field_71070_bA.func_75139_a(0).func_75211_c() + ", dropped " + dropped);
-        }
-    }
-
-    /** One frame: each tile through its bound renderer, then the render tick and the world-last events. */
-    private static void render(float partialTicks) {
-        for (TileEntity tile : world.field_147482_g) {
-            TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, partialTicks);
-            System.out.println("drew printer at y " + tile.field_145848_d + ": metadata " + tile.func_145832_p() + ", time " + ((TileEntityPrinter) tile).time);
-        }
-        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(partialTicks));
-        MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(partialTicks));
-        System.out.println("RENDER_TICK " + ClientEventHandler.RENDER_TICK);
-    }
+	public static void run(String... args) {
+		Minecraft mc = Minecraft.func_71410_x();
+		for (int i = 0; i < args.length; i++) {
+			String action = args[i];
+			if (action.equals("pay")) {
+				player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151166_bC, Integer.parseInt(args[++i])));
+			} else if (action.equals("click")) {
+				for (GuiButton button : mc.field_71462_r.field_146292_n) {
+					if (button.field_146126_j.equals(args[i + 1])) {
+						mc.field_71462_r.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+					}
+				}
+				i++;
+			} else if (action.equals("shift")) {
+				Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+			} else if (action.equals("tick")) {
+				for (int n = Integer.parseInt(args[++i]); n > 0; n--) {
+					world.func_72939_s();
+				}
+			} else if (action.equals("reopen")) {
+				mc.func_147108_a(null);
+				printer.func_149727_a(world, 0, 64, 2, player, 2, 0.5F, 0.5F, 0.5F);
+			} else if (action.equals("render")) {
+				for (TileEntity tile : world.field_147482_g) {
+					TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, 0.5F);
+					System.out.println("drew the printer at y " + tile.field_145848_d + ", metadata " + tile.func_145832_p() + ", time " + ((TileEntityPrinter) tile).time);
+				}
+				FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(0.5F));
+				MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0.5F));
+				System.out.println("RENDER_TICK " + ClientEventHandler.RENDER_TICK);
+			} else {
+				throw new IllegalArgumentException(action);
+			}
+			mc.field_71462_r.func_73863_a(0, 0, 0.5F);
+			System.out.println(action + ": page " + ((GuiPrinter) mc.field_71462_r).getpage() + ", pay slot " + player.field_71070_bA.func_75139_a(0).func_75211_c() + ", dropped " + world.field_72996_f);
+		}
+	}
 }

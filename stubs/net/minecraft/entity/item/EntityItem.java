@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityItem: an item stack dropped in the world.
+// Stand-in for Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -6,17 +6,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-    private final ItemStack stack;
+	private final ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        this.field_70165_t = x;
-        this.field_70163_u = y;
-        this.field_70161_v = z;
-        this.stack = stack;
-    }
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		this.stack = stack;
+	}
 
-    public ItemStack func_92059_d() {
-        return stack;
-    }
+	public ItemStack func_92059_d() { return stack; }
+	public String toString() { return stack.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a player with an inventory, an open container and FML's openGui.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -11,16 +11,14 @@ import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-    public InventoryPlayer field_71071_by = new InventoryPlayer();
-    public Container field_71070_bA;
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public Container field_71070_bA;
 
-    public EntityPlayer(World world) {
-        super(world);
-    }
+	public EntityPlayer(World world) { super(world); }
 
-    public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
-        IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-        field_71070_bA = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
-        Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
-    }
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		field_71070_bA = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
+	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's EntityPlayerMP: the player as the server sees it.
+// Stand-in for Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public EntityPlayerMP(World world) {
-        super(world);
-    }
+	public EntityPlayerMP(World world) { super(world); }
 }

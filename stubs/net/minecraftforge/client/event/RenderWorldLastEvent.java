@@ -1,12 +1,12 @@
-// Stand-in for Forge's RenderWorldLastEvent: posted after the world is drawn.
+// Stand-in for Forge's RenderWorldLastEvent.
 package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
 
 public class RenderWorldLastEvent extends Event {
-    public final float partialTicks;
+	public final float partialTicks;
 
-    public RenderWorldLastEvent(float partialTicks) {
-        this.partialTicks = partialTicks;
-    }
+	public RenderWorldLastEvent(float partialTicks) {
+		this.partialTicks = partialTicks;
+	}
 }

@@ -8,15 +8,12 @@ import net.minecraft.item.ItemStack;
 
 import pixels.machines.TileEntityPrinter;
 
-/**
- * The printer's pay slot as slot 0, then the player's inventory below GuiPrinter's 'Inventory'
- * label.
- */
 public class ContainerPrinter extends Container {
 	private TileEntityPrinter	tileEntityPrinter;
 
 	public ContainerPrinter(InventoryPlayer inventoryplayer, TileEntityPrinter tileEntityPrinter) {
 		this.tileEntityPrinter = tileEntityPrinter;
+		// The pay slot, then the player's inventory below GuiPrinter's 'Inventory' label.
 		this.func_75146_a(new Slot(tileEntityPrinter, 0, 108, 40));
 		for (int i = 0; i < 3; ++i) {
 			for (int j = 0; j < 9; ++j) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's ClientRegistry: binds a tile renderer to a tile class.
+// Stand-in for FML's ClientRegistry.
 package cpw.mods.fml.client.registry;
 
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 
 public class ClientRegistry {
-    public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer) {
-        TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
-    }
+	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer) {
+		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent: the init stage of loading a mod.
+// Stand-in for FML's FMLInitializationEvent.
 package cpw.mods.fml.common.event;
 
-public class FMLInitializationEvent {
-}
+public class FMLInitializationEvent {}

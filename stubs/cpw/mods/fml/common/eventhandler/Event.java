@@ -1,5 +1,4 @@
-// Stand-in for FML's Event: what an event bus posts.
+// Stand-in for FML's Event.
 package cpw.mods.fml.common.eventhandler;
 
-public class Event {
-}
+public class Event {}

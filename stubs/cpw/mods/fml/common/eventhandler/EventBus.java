@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBus: calls the @SubscribeEvent methods of what was registered, by event type.
+// Stand-in for FML's EventBus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -6,23 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-    public final List<Object> listeners = new ArrayList<Object>();
+	public final List<Object> listeners = new ArrayList<Object>();
 
-    public void register(Object target) {
-        listeners.add(target);
-    }
+	public void register(Object target) {
+		listeners.add(target);
+	}
 
-    public void post(Event event) {
-        for (Object target : listeners) {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(target, event);
-                    } catch (Exception e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-            }
-        }
-    }
+	public void post(Event event) {
+		for (Object target : listeners) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for FML's SubscribeEvent: marks the methods an event bus calls.
+// Stand-in for FML's SubscribeEvent.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

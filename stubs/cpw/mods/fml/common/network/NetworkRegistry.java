@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: the mods' GUI handlers and channels.
+// Stand-in for FML's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;
@@ -7,18 +7,10 @@ import java.util.Map;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public class NetworkRegistry {
-    public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-    private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
-    public SimpleNetworkWrapper newSimpleChannel(String name) {
-        return new SimpleNetworkWrapper();
-    }
-
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        guiHandlers.put(mod, handler);
-    }
-
-    public IGuiHandler getGuiHandler(Object mod) {
-        return guiHandlers.get(mod);
-    }
+	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderItem: there is no window here, so it draws nothing.
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -6,11 +6,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.ItemStack;
 
 public class RenderItem {
-    public float field_77023_b;
+	public float field_77023_b;
 
-    public void func_82406_b(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {
-    }
-
-    public void func_77021_b(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {
-    }
+	public void func_82406_b(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {}
+	public void func_77021_b(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {}
 }

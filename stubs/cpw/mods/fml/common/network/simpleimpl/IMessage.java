@@ -1,10 +1,10 @@
-// Stand-in for FML's IMessage: a message written to and read from a buffer.
+// Stand-in for FML's IMessage.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
 
 public interface IMessage {
-    void fromBytes(ByteBuf buf);
+	void fromBytes(ByteBuf buf);
 
-    void toBytes(ByteBuf buf);
+	void toBytes(ByteBuf buf);
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's SimpleNetworkWrapper: a message sent to the server goes through a netty buffer to its handler.
+// Stand-in for FML's SimpleNetworkWrapper.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
@@ -13,28 +13,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class SimpleNetworkWrapper {
-    private final Map<Class<?>, IMessageHandler> serverHandlers = new HashMap<Class<?>, IMessageHandler>();
+	private final Map<Class, Class> serverHandlers = new HashMap<Class, Class>();
 
-    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
-        try {
-            if (side == Side.SERVER) {
-                serverHandlers.put(requestMessageType, messageHandler.newInstance());
-            }
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+		if (side == Side.SERVER) {
+			serverHandlers.put(requestMessageType, messageHandler);
+		}
+	}
 
-    @SuppressWarnings("unchecked")
-    public void sendToServer(IMessage message) {
-        ByteBuf buf = Unpooled.buffer();
-        message.toBytes(buf);
-        try {
-            IMessage received = message.getClass().newInstance();
-            received.fromBytes(buf);
-            serverHandlers.get(message.getClass()).onMessage(received, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g), Side.SERVER));
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
+	public void sendToServer(IMessage message) {
+		ByteBuf buf = Unpooled.buffer();
+		message.toBytes(buf);
+		try {
+			IMessage received = message.getClass().newInstance();
+			received.fromBytes(buf);
+			((IMessageHandler) serverHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g), Side.SERVER));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
 }
