@@ -22,7 +22,7 @@ import pixels.network.PacketHandler;
 @Mod(modid = "pixels")
 public class Pixels {
 
-	@Mod.Instance("pixels")
+	@Mod.Instance
 	public static Pixels					instance;
 	@SidedProxy(clientSide = "pixels.client.ClientProxy", serverSide = "pixels.CommonProxy")
 	public static CommonProxy				proxy;

@@ -7,10 +7,7 @@ public class Slot {
 	private final IInventory inventory;
 	private final int slotIndex;
 
-	public Slot(IInventory inventory, int index, int x, int y) {
-		this.inventory = inventory;
-		this.slotIndex = index;
-	}
+	public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.slotIndex = index; }
 
 	public ItemStack func_75211_c() { return inventory.func_70301_a(slotIndex); }
 	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(slotIndex, stack); }

@@ -4,10 +4,7 @@ package net.minecraft.item;
 public class Item {
 	private String unlocalizedName;
 
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 
 	public String func_77658_a() { return "item." + unlocalizedName; }
 }

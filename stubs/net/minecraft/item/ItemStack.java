@@ -8,16 +8,9 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) { this(item, count, 0); }
 
-	public ItemStack(Item item, int count, int damage) {
-		this.item = item;
-		this.field_77994_a = count;
-		this.itemDamage = damage;
-	}
+	public ItemStack(Item item, int count, int damage) { this.item = item; this.field_77994_a = count; this.itemDamage = damage; }
 
-	public ItemStack func_77979_a(int count) {
-		field_77994_a -= count;
-		return new ItemStack(item, count, itemDamage);
-	}
+	public ItemStack func_77979_a(int count) { field_77994_a -= count; return new ItemStack(item, count, itemDamage); }
 
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return itemDamage; }

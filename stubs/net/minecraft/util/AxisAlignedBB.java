@@ -2,11 +2,7 @@
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	public final double[] bounds;
+	public double[] bounds;
 
-	private AxisAlignedBB(double... bounds) { this.bounds = bounds; }
-
-	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
-	}
+	public static AxisAlignedBB func_72330_a(double... bounds) { AxisAlignedBB box = new AxisAlignedBB(); box.bounds = bounds; return box; }
 }

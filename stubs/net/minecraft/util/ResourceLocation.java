@@ -4,10 +4,7 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String resourceDomain, resourcePath;
 
-	public ResourceLocation(String domain, String path) {
-		resourceDomain = domain;
-		resourcePath = path;
-	}
+	public ResourceLocation(String domain, String path) { resourceDomain = domain; resourcePath = path; }
 
 	public ResourceLocation(String location) {
 		this(location.split(":")[0], location.split(":")[1]);

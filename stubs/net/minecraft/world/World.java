@@ -28,10 +28,7 @@ public class World {
 		return true;
 	}
 
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		places.put(Arrays.asList(x, y, z, 1), meta);
-		return true;
-	}
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { places.put(Arrays.asList(x, y, z, 1), meta); return true; }
 
 	public Block func_147439_a(int x, int y, int z) { return (Block) places.get(Arrays.asList(x, y, z, 0)); }
 	public int func_72805_g(int x, int y, int z) { return (Integer) places.get(Arrays.asList(x, y, z, 1)); }

@@ -19,7 +19,6 @@ public class ClientProxy extends CommonProxy {
 	public void init() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPrinter.class, new RenderPrinterModel());
 		ClientEventHandler handler = new ClientEventHandler();
-		// RenderWorldLastEvent comes on Forge's bus, RenderTickEvent on FML's.
 		MinecraftForge.EVENT_BUS.register(handler);
 		FMLCommonHandler.instance().bus().register(handler);
 	}

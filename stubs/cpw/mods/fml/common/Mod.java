@@ -9,9 +9,7 @@ public @interface Mod {
 	String modid();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface Instance {
-		String value();
-	}
+	@interface Instance {}
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod as Forge would, opens a placed printer and carries out the player's actions.
+// Stand-in for Minecraft's client start: loads the mod as Forge would and carries out the player's actions.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -38,7 +38,8 @@ public class Main {
 		start();
 		run(args);
 	}
-	/** Loads the mod once, then a player places a printer in a new world and right-clicks it. */
+
+	/** Loads the mod once; in a new world a player facing west places a printer and right-clicks it. */
 	public static void start() throws Exception {
 		if (printer == null) {
 			Class<?> modClass = Class.forName("pixels.Pixels");
@@ -61,14 +62,11 @@ public class Main {
 		player = new EntityPlayerMP(world);
 		player.field_70165_t = 0.5D;
 		player.field_70163_u = 64.0D;
+		player.field_70177_z = 90.0F;
 		Minecraft.func_71410_x().field_71439_g = player;
-		place(0, 64, 2);
-		printer.func_149727_a(world, 0, 64, 2, player, 2, 0.5F, 0.5F, 0.5F);
-	}
-
-	public static void place(int x, int y, int z) {
-		world.func_147465_d(x, y, z, printer, 0, 3);
-		printer.func_149689_a(world, x, y, z, player, null);
+		world.func_147465_d(-2, 64, 0, printer, 0, 3);
+		printer.func_149689_a(world, -2, 64, 0, player, null);
+		printer.func_149727_a(world, -2, 64, 0, player, 5, 0.5F, 0.5F, 0.5F);
 	}
 
 	public static void run(String... args) {
@@ -92,7 +90,7 @@ public class Main {
 				}
 			} else if (action.equals("reopen")) {
 				mc.func_147108_a(null);
-				printer.func_149727_a(world, 0, 64, 2, player, 2, 0.5F, 0.5F, 0.5F);
+				printer.func_149727_a(world, -2, 64, 0, player, 5, 0.5F, 0.5F, 0.5F);
 			} else if (action.equals("render")) {
 				for (TileEntity tile : world.field_147482_g) {
 					TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, 0.5F);

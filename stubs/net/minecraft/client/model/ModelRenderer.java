@@ -13,11 +13,7 @@ public class ModelRenderer {
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) { return this; }
 	public ModelRenderer func_78787_b(int width, int height) { return this; }
 
-	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
-	}
+	public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
 
 	public void func_78785_a(float scale) {
 		field_78812_q = true;

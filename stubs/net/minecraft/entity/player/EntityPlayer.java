@@ -11,7 +11,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public InventoryPlayer field_71071_by;
 	public Container field_71070_bA;
 
 	public EntityPlayer(World world) { super(world); }

@@ -24,13 +24,11 @@ public class RenderPrinterModelTest {
 	private String partsDrawn(TileEntity tile) {
 		PrinterModel model = RenderPrinterModel.model;
 		ModelRenderer[] parts = { model.Part_0, model.Part_1, model.Part_2, model.Part_3, model.Part_4, model.Part_5, model.Part_6, model.Part_7 };
-		for (ModelRenderer part : parts) {
-			part.field_78812_q = false;
-		}
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, 0, 0, 0, 0.5F);
 		String drawn = "";
 		for (ModelRenderer part : parts) {
 			drawn += part.field_78812_q ? 1 : 0;
+			part.field_78812_q = false;
 		}
 		return drawn;
 	}
@@ -38,8 +36,8 @@ public class RenderPrinterModelTest {
 	@Test
 	public void drawsTheBodyBelowTheSpinningPartAboveAndNothingOutsideAWorld() throws Exception {
 		Main.start();
-		assertEquals("11101111", partsDrawn(Main.world.func_147438_o(0, 64, 2)));
-		assertEquals("00010000", partsDrawn(Main.world.func_147438_o(0, 65, 2)));
+		assertEquals("11101111", partsDrawn(Main.world.func_147438_o(-2, 64, 0)));
+		assertEquals("00010000", partsDrawn(Main.world.func_147438_o(-2, 65, 0)));
 		assertEquals("00000000", partsDrawn(new TileEntityPrinter()));
 	}
 

@@ -12,7 +12,7 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry.
+// Stand-in for FML's GameRegistry: only blocks are looked up again.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 
 public class GameRegistry {
-	private static final Map<String, Object> registry = new HashMap<String, Object>();
+	private static final Map<String, Block> registry = new HashMap<String, Block>();
 
-	public static void registerTileEntity(Class<?> tileEntityClass, String id) { registry.put(id, tileEntityClass); }
+	public static void registerTileEntity(Class<?> tileEntityClass, String id) {}
 	public static void registerBlock(Block block, String name) { registry.put(name, block); }
-	public static Block findBlock(String modId, String name) { return (Block) registry.get(name); }
+	public static Block findBlock(String modId, String name) { return registry.get(name); }
 }

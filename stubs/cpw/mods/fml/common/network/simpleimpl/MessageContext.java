@@ -9,10 +9,7 @@ public class MessageContext {
 	public final NetHandlerPlayServer netHandler;
 	public final Side side;
 
-	public MessageContext(NetHandlerPlayServer netHandler, Side side) {
-		this.netHandler = netHandler;
-		this.side = side;
-	}
+	public MessageContext(NetHandlerPlayServer netHandler, Side side) { this.netHandler = netHandler; this.side = side; }
 
 	public NetHandlerPlayServer getServerHandler() { return netHandler; }
 }
