@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 import pixels.common.inventory.ContainerPrinter;
 import pixels.machines.TileEntityPrinter;
 
-// Also the printer's GUI handler: the client proxy adds the screen.
 public class CommonProxy implements IGuiHandler {
 
 	public void init() {

@@ -35,7 +35,6 @@ public class Pixels {
 		GameRegistry.registerBlock(new BlockPrinter().func_149647_a(CreativeTabs.field_78031_c), "printer");
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, proxy);
 		PacketHandler.INSTANCE.registerMessage(MessagePrinterBuy.Handler.class, MessagePrinterBuy.class, 0, Side.SERVER);
-		// GuiPrinter's arrows page from 0 to 2, so the catalogue holds three entries.
 		printerPrice.add(new ItemStack(Items.field_151166_bC, 1));
 		printerResult.add(new ItemStack(Items.field_151042_j, 2));
 		printerPrice.add(new ItemStack(Items.field_151166_bC, 2));

@@ -9,11 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Block {
-	public CreativeTabs field_149772_a;
-
 	protected Block(Material material) {}
 
-	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}

@@ -2,11 +2,5 @@
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	public double[] bounds;
-
-	public static AxisAlignedBB func_72330_a(double... bounds) {
-		AxisAlignedBB box = new AxisAlignedBB();
-		box.bounds = bounds;
-		return box;
-	}
+	public static AxisAlignedBB func_72330_a(double... bounds) { return new AxisAlignedBB(); }
 }

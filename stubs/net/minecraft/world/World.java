@@ -16,7 +16,6 @@ public class World {
 	public boolean field_72995_K;
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
-	/** Each place's block, metadata and tile entity, under its coordinates and 0, 1 or 2. */
 	private final Map<List<Integer>, Object> places = new HashMap<List<Integer>, Object>();
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {

@@ -30,7 +30,6 @@ public class BlockPrinter extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		world.func_72921_c(x, y, z, (int) Math.floor(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
-		// RenderPrinterModel draws only the spinning part at metadata 4.
 		world.func_147465_d(x, y + 1, z, this, 4, 2);
 	}
 

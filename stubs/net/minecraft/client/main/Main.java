@@ -34,12 +34,8 @@ public class Main {
 	public static EntityPlayerMP player;
 	private static Block printer;
 
-	public static void main(String[] args) throws Exception {
-		start();
-		run(args);
-	}
+	public static void main(String[] args) throws Exception { start(); run(args); }
 
-	/** Loads the mod once; in a new world a player facing west places a printer and right-clicks it. */
 	public static void start() throws Exception {
 		if (printer == null) {
 			Class<?> modClass = Class.forName("pixels.Pixels");

@@ -6,7 +6,6 @@ import org.lwjgl.opengl.GL11;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	/** Set once the part is drawn. */
 	public boolean field_78812_q;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}

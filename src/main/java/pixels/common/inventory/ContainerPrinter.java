@@ -13,7 +13,6 @@ public class ContainerPrinter extends Container {
 
 	public ContainerPrinter(InventoryPlayer inventoryplayer, TileEntityPrinter tileEntityPrinter) {
 		this.tileEntityPrinter = tileEntityPrinter;
-		// The pay slot, then the player's inventory below GuiPrinter's 'Inventory' label.
 		this.func_75146_a(new Slot(tileEntityPrinter, 0, 108, 40));
 		for (int i = 0; i < 3; ++i) {
 			for (int j = 0; j < 9; ++j) {
@@ -32,7 +31,6 @@ public class ContainerPrinter extends Container {
 
 	@Override
 	public ItemStack func_82846_b(EntityPlayer entityplayer, int i) {
-		// Shift-click moves nothing.
 		return null;
 	}
 }

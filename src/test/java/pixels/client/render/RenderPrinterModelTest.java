@@ -5,9 +5,6 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
@@ -44,12 +41,12 @@ public class RenderPrinterModelTest {
 	@Test
 	public void handlerPassesTheRenderEventsOn() throws Exception {
 		Main.start();
-		final List<String> calls = new ArrayList<String>();
+		final StringBuilder calls = new StringBuilder();
 		ClientEventHandler handler = (ClientEventHandler) MinecraftForge.EVENT_BUS.listeners.get(0);
-		handler.addCustomRenderer((h, event) -> calls.add("first " + event.partialTicks));
-		handler.addCustomRenderer((h, event) -> calls.add("second"));
+		handler.addCustomRenderer((h, event) -> calls.append("first " + event.partialTicks));
+		handler.addCustomRenderer((h, event) -> calls.append(", second"));
 		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0.25F));
-		assertEquals("[first 0.25, second]", calls.toString());
+		assertEquals("first 0.25, second", calls.toString());
 		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(0.75F));
 		assertEquals(0.75F, ClientEventHandler.RENDER_TICK, 0);
 	}

@@ -15,7 +15,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 public class SimpleNetworkWrapper {
 	private final Map<Class, Class> serverHandlers = new HashMap<Class, Class>();
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+	public void registerMessage(Class messageHandler, Class requestMessageType, int discriminator, Side side) {
 		if (side == Side.SERVER) {
 			serverHandlers.put(requestMessageType, messageHandler);
 		}
