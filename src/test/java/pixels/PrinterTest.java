@@ -13,6 +13,8 @@ import org.lwjgl.input.Keyboard;
 
 import pixels.common.inventory.GuiPrinter;
 import pixels.machines.TileEntityPrinter;
+import pixels.network.MessagePrinterBuy;
+import pixels.network.PacketHandler;
 
 public class PrinterTest {
 	private TileEntityPrinter printer;
@@ -20,7 +22,6 @@ public class PrinterTest {
 	@Before
 	public void startAndOpen() throws Exception {
 		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
-		TileEntityPrinter.stockNum = 0;
 		start();
 		printer = (TileEntityPrinter) world.func_147438_o(-2, 64, 0);
 	}
@@ -38,6 +39,12 @@ public class PrinterTest {
 		run("pay", "4", "shift", "click", ">", "click", "Print");
 		assertNull(printer.func_70301_a(0));
 		assertEquals(2, world.field_72996_f.size());
+		run("pay", "2");
+		MessagePrinterBuy buy = new MessagePrinterBuy(0, -2, 64, 0);
+		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+		new MessagePrinterBuy(2, -2, 64, 0);
+		PacketHandler.INSTANCE.sendToServer(buy);
+		assertEquals(4, world.field_72996_f.size());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraft.util.AxisAlignedBB;
 public class TileEntityPrinter extends TileEntity implements IInventory {
     private ItemStack paySlot;
     public int time;
-    public static int stockNum;
+    public int stockNum;
     private boolean isTrading = false;
 
 	@Override
@@ -137,6 +137,7 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
     {
         super.func_145839_a(nbtTagCompound); // Reads the base tile entity data
         this.stockNum = nbtTagCompound.func_74762_e("StockNum");
+        this.paySlot = ItemStack.func_77949_a(nbtTagCompound.func_74775_l("PaySlot"));
     }
 
     @Override
@@ -144,6 +145,9 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
     {
         super.func_145841_b(nbtTagCompound);
         nbtTagCompound.func_74768_a("StockNum", stockNum);
+        if (paySlot != null) {
+            nbtTagCompound.func_74782_a("PaySlot", paySlot.func_77955_b(new NBTTagCompound()));
+        }
     }
 
     public void setBrowsingInfo(int i) {

@@ -19,7 +19,8 @@ import pixels.Pixels;
 import pixels.machines.TileEntityPrinter;
 
 public class MessagePrinterBuy implements IMessage {
-	public static int itemNum;
+	public int itemNum;
+	private boolean shift;
 	private int x;
 	private int y;
 	private int z;
@@ -31,6 +32,7 @@ public class MessagePrinterBuy implements IMessage {
 
 	public MessagePrinterBuy(int itemnumber, int x, int y, int z) {
 		this.itemNum = itemnumber;
+		this.shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -42,6 +44,7 @@ public class MessagePrinterBuy implements IMessage {
 		this.x = buf.readInt();
 		this.y = buf.readInt();
 		this.z = buf.readInt();
+		this.shift = buf.readBoolean();
 	}
 
 	@Override
@@ -50,6 +53,7 @@ public class MessagePrinterBuy implements IMessage {
 		buf.writeInt(this.x);
 		buf.writeInt(this.y);
 		buf.writeInt(this.z);
+		buf.writeBoolean(this.shift);
 	}
 
 	public static class Handler implements IMessageHandler<MessagePrinterBuy, IMessage> {
@@ -76,6 +80,7 @@ public class MessagePrinterBuy implements IMessage {
 	    }
 
 	    private void act(EntityPlayerMP player, MessagePrinterBuy message) {
+	    	int itemNum = message.itemNum;
 	    	TileEntity tile_entity = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
 			if (tile_entity instanceof TileEntityPrinter) {
 				TileEntityPrinter printer = (TileEntityPrinter)tile_entity;
@@ -84,7 +89,7 @@ public class MessagePrinterBuy implements IMessage {
 				}
 				EntityItem drop;
 				if (!player.field_70170_p.field_72995_K) {
-					if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
+					if (message.shift) {
 						while (printer.func_70301_a(0) != null && printer.func_70301_a(0).field_77994_a >= Pixels.printerPrice.get(itemNum).field_77994_a) {
 							if (printer.func_70301_a(0).field_77994_a > Pixels.printerPrice.get(itemNum).field_77994_a) {
 								printer.takeEmeraldFromSlot(Pixels.printerPrice.get(itemNum).field_77994_a);

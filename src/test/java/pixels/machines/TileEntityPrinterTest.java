@@ -47,12 +47,16 @@ public class TileEntityPrinterTest {
 	}
 
 	@Test
-	public void stockNumIsSavedAndLoaded() {
+	public void pageAndPaymentAreSavedAndLoadedForEachPrinter() {
 		NBTTagCompound tag = new NBTTagCompound();
 		printer.setBrowsingInfo(2);
+		printer.func_70299_a(0, new ItemStack(Items.field_151166_bC, 5));
 		printer.func_145841_b(tag);
 		printer.setBrowsingInfo(0);
+		printer.clearInventory();
 		printer.func_145839_a(tag);
 		assertEquals(2, printer.getBrowsingInfo());
+		assertEquals("5xitem.emerald@0", printer.func_70301_a(0).toString());
+		assertEquals(0, new TileEntityPrinter().getBrowsingInfo());
 	}
 }
