@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -10,7 +9,6 @@ public class TileEntity {
 	public int field_145851_c, field_145848_d, field_145849_e;
 
 	public World func_145831_w() { return field_145850_b; }
-	public Block func_145838_q() { return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
 	public int func_145832_p() { return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
 	public void func_145839_a(NBTTagCompound tag) {}
 	public void func_145841_b(NBTTagCompound tag) {}

@@ -19,7 +19,6 @@ public class World {
 	private final Map<List<Integer>, Object> places = new HashMap<List<Integer>, Object>();
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		places.put(Arrays.asList(x, y, z, 0), block);
 		func_72921_c(x, y, z, meta, flags);
 		if (block instanceof BlockContainer) {
 			func_147455_a(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));
@@ -29,7 +28,6 @@ public class World {
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { places.put(Arrays.asList(x, y, z, 1), meta); return true; }
 
-	public Block func_147439_a(int x, int y, int z) { return (Block) places.get(Arrays.asList(x, y, z, 0)); }
 	public int func_72805_g(int x, int y, int z) { return (Integer) places.get(Arrays.asList(x, y, z, 1)); }
 	public TileEntity func_147438_o(int x, int y, int z) { return (TileEntity) places.get(Arrays.asList(x, y, z, 2)); }
 

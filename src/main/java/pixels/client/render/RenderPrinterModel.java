@@ -1,6 +1,5 @@
 package pixels.client.render;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -28,11 +27,7 @@ public class RenderPrinterModel extends TileEntitySpecialRenderer {
 		if (tile.func_145831_w() == null) {
 			meta = 0;
 		} else {
-			Block block = tile.func_145838_q();
 			meta = tile.func_145832_p();
-			if ((block != null) && (meta == 0)) {
-				meta = tile.func_145832_p();
-			}
 			// Metadata 4 draws only the spinning Part_3. Any other value draws the body facing by
 			// metadata 0 to 3, and values outside 0 to 4 face the same way as 1.
 			if (meta != 4) {
@@ -67,8 +62,7 @@ public class RenderPrinterModel extends TileEntitySpecialRenderer {
 				GL11.glTranslated(x + 0.5D, y - 0.95D, z + 0.55D);
 				GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 				// The angle grows with tile.time at -355 degrees per unit.
-				float trngl = -355.0F * tile.time;
-				GL11.glRotatef(trngl, 0.0F, 1.0F, 0.0F);
+				GL11.glRotatef(-355.0F * tile.time, 0.0F, 1.0F, 0.0F);
 				GL11.glScalef(0.1F, 0.1F, 0.1F);
 				func_147499_a(texture);
 				// Re-enabled straight after the draw so the state does not carry into later
