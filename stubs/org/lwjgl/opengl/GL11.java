@@ -2,6 +2,7 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
+	public static final int GL_LIGHTING = 0x0B50;
 	public static void glPushMatrix() {}
 	public static void glPopMatrix() {}
 	public static void glColor4f(float red, float green, float blue, float alpha) {}

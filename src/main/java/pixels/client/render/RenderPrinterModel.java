@@ -67,9 +67,9 @@ public class RenderPrinterModel extends TileEntitySpecialRenderer {
 				func_147499_a(texture);
 				// Re-enabled straight after the draw so the state does not carry into later
 				// rendering.
-				GL11.glDisable(2896);
+				GL11.glDisable(GL11.GL_LIGHTING);
 				model.renderPart(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-				GL11.glEnable(2896);
+				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glPopMatrix();
 			}
 		}
