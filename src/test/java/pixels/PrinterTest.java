@@ -64,7 +64,7 @@ public class PrinterTest {
 		run("click", "<");
 		assertEquals(0, printer.getBrowsingInfo());
 		run("click", ">", "click", ">", "click", ">", "reopen");
-		assertEquals(2, ((GuiPrinter) Minecraft.func_71410_x().field_71462_r).getpage());
+		assertEquals(2, ((GuiPrinter) Minecraft.func_71410_x().field_71462_r).getPage());
 	}
 
 	@Test

@@ -99,7 +99,7 @@ public class Main {
 				throw new IllegalArgumentException(action);
 			}
 			mc.field_71462_r.func_73863_a(0, 0, 0.5F);
-			System.out.println(action + ": page " + ((GuiPrinter) mc.field_71462_r).getpage() + ", pay slot " + player.field_71070_bA.func_75139_a(0).func_75211_c() + ", dropped " + world.field_72996_f);
+			System.out.println(action + ": page " + ((GuiPrinter) mc.field_71462_r).getPage() + ", pay slot " + player.field_71070_bA.func_75139_a(0).func_75211_c() + ", dropped " + world.field_72996_f);
 		}
 	}
 }

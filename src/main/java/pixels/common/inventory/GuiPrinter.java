@@ -25,12 +25,12 @@ public class GuiPrinter extends GuiContainer {
 	private GuiButton						right;
 	private GuiButton						button_buy;
 	private ItemStack						buySlot;
-	private TileEntityPrinter				TileEntityPrinter;
+	private TileEntityPrinter				tileEntityPrinter;
 	private int								page;
 
-	public GuiPrinter(InventoryPlayer inventoryplayer, TileEntityPrinter TileEntityPrinter) {
-		super(new ContainerPrinter(inventoryplayer, TileEntityPrinter));
-		this.TileEntityPrinter = TileEntityPrinter;
+	public GuiPrinter(InventoryPlayer inventoryplayer, TileEntityPrinter tileEntityPrinter) {
+		super(new ContainerPrinter(inventoryplayer, tileEntityPrinter));
+		this.tileEntityPrinter = tileEntityPrinter;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class GuiPrinter extends GuiContainer {
 		// Cleared first so repeated calls do not add duplicate buttons.
 		this.field_146292_n.clear();
 		// Opens on the page stored on the tile, which the arrow buttons keep updated.
-		this.page = this.TileEntityPrinter.getBrowsingInfo();
+		this.page = this.tileEntityPrinter.getBrowsingInfo();
 		int posX = (this.field_146294_l / 2) - 48;
 		int posY = (this.field_146295_m / 2) - 48;
 		// Button ids 0, 1 and 2 are what func_146284_a matches on, so they must stay in step.
@@ -57,20 +57,20 @@ public class GuiPrinter extends GuiContainer {
 			// The arrows keep page between 0 and 2, so both lists need at least three entries.
 			if (guibutton.field_146127_k == 0 && this.page != 0) {
 				this.page -= 1;
-				this.TileEntityPrinter.setBrowsingInfo(this.page);
+				this.tileEntityPrinter.setBrowsingInfo(this.page);
 			}
 			if (guibutton.field_146127_k == 1 && this.page != 2) {
 				this.page += 1;
-				this.TileEntityPrinter.setBrowsingInfo(this.page);
+				this.tileEntityPrinter.setBrowsingInfo(this.page);
 			}
 			if (guibutton.field_146127_k == 2) {
 				// Reads slot 0 of the tile and sends only if its item, damage and count meet the
 				// current page's price. A shortfall sends nothing and shows nothing.
-				this.buySlot = this.TileEntityPrinter.func_70301_a(0);
+				this.buySlot = this.tileEntityPrinter.func_70301_a(0);
 				if (this.buySlot != null && this.buySlot.func_77973_b() == Pixels.printerPrice.get(this.page).func_77973_b() && this.buySlot.func_77960_j() == Pixels.printerPrice.get(this.page).func_77960_j() && this.buySlot.field_77994_a >= Pixels.printerPrice.get(this.page).field_77994_a) {
 					// The message identifies the tile by its block coordinates along with the
 					// page.
-					PacketHandler.INSTANCE.sendToServer(new MessagePrinterBuy(this.page, this.TileEntityPrinter.field_145851_c, this.TileEntityPrinter.field_145848_d, this.TileEntityPrinter.field_145849_e));
+					PacketHandler.INSTANCE.sendToServer(new MessagePrinterBuy(this.page, this.tileEntityPrinter.field_145851_c, this.tileEntityPrinter.field_145848_d, this.tileEntityPrinter.field_145849_e));
 				}
 			}
 		}
@@ -104,7 +104,7 @@ public class GuiPrinter extends GuiContainer {
 		GL11.glPopMatrix();
 	}
 
-	public int getpage() {
+	public int getPage() {
 		return this.page;
 	}
 
