@@ -62,11 +62,11 @@ public class MessagePrinterBuy implements IMessage {
 	    private ItemStack money;
 
 	    @Override
-	    public IMessage onMessage(MessagePrinterBuy packet, MessageContext message) {
-	        if (message.side.isClient())
-	            this.act(packet);
+	    public IMessage onMessage(MessagePrinterBuy message, MessageContext context) {
+	        if (context.side.isClient())
+	            this.act(message);
 	        else
-	            this.act(message.getServerHandler().field_147369_b, packet);
+	            this.act(context.getServerHandler().field_147369_b, message);
 	        return null;
 	    }
 
@@ -81,9 +81,9 @@ public class MessagePrinterBuy implements IMessage {
 
 	    private void act(EntityPlayerMP player, MessagePrinterBuy message) {
 	    	int itemNum = message.itemNum;
-	    	TileEntity tile_entity = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
-			if (tile_entity instanceof TileEntityPrinter) {
-				TileEntityPrinter printer = (TileEntityPrinter)tile_entity;
+	    	TileEntity tileEntity = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
+			if (tileEntity instanceof TileEntityPrinter) {
+				TileEntityPrinter printer = (TileEntityPrinter)tileEntity;
 				if (!printer.func_70300_a(player) || !isValidItem(itemNum)) {
 					return;
 				}
