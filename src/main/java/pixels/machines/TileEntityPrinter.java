@@ -110,9 +110,9 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
 
 	}
 
-    public void takeEmeraldFromSlot(int p) {
+    public void takeEmeraldFromSlot(int amount) {
     	if(paySlot != null) {
-    		paySlot.field_77994_a -= p;
+    		paySlot.field_77994_a -= amount;
     	}
         this.func_70296_d();
     }
